@@ -8,8 +8,7 @@ public class TGC_TimeUtils {
      * Half-hour zones truncate toward zero: UTC+5:30 gives -330 / -60 = 5.
      */
     public static int getOffsetHours() {
-        var now = new Date();
         // getTimezoneOffset is in minutes with the sign inverted (UTC minus local)
-        return now.getTimezoneOffset() / -60;
+        return new Date().getTimezoneOffset() / -60;
     }
 }
